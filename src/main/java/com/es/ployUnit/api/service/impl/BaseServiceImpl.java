@@ -135,10 +135,7 @@ public abstract class BaseServiceImpl<P, R extends P> {
         }
         Map<String, Object> changes = new LinkedHashMap<>(values);
         changes.keySet().removeAll(pkFields);
-        if (!updateTimeField.isEmpty()) {
-            changes.put(updateTimeField, new Date());
-        }
-        if (changes.isEmpty()) {
+        if (changes.isEmpty() && updateTimeField.isEmpty()) {
             return new ResultBean(false, "nothing to update in " + table + " besides its key");
         }
         return change(changes, values);
@@ -154,9 +151,6 @@ public abstract class BaseServiceImpl<P, R extends P> {
         }
         Map<String, Object> changes = new LinkedHashMap<>();
         changes.put(statusField, REMOVED);
-        if (!updateTimeField.isEmpty()) {
-            changes.put(updateTimeField, new Date());
-        }
         return change(changes, values);
     }
 
@@ -265,7 +259,11 @@ public abstract class BaseServiceImpl<P, R extends P> {
         return result;
     }
 
+    /** Sets the changes, and the update time where the bean names one, on the row with the bean's key. */
     private ResultBean change(Map<String, Object> changes, Map<String, Object> values) {
+        if (!updateTimeField.isEmpty()) {
+            changes.put(updateTimeField, new Date());
+        }
         List<Object> args = new ArrayList<>(changes.values());
         args.addAll(List.of(keyValues(values)));
         return changed(jdbcTemplate.update("UPDATE " + table + " SET " + String.join(", ", columnsOf(changes.keySet(), " = ?"))

@@ -11,6 +11,7 @@ import com.es.ployUnit.api.paramBean.ActivityRelationParamBean;
 import com.es.ployUnit.api.paramBean.ActivityRoleParamBean;
 import com.es.ployUnit.api.paramBean.ActivityTrophyCardParamBean;
 import com.es.ployUnit.api.resultBean.ActivityAttrKeyResultBean;
+import com.es.ployUnit.api.resultBean.ActivityRelationResultBean;
 import com.es.ployUnit.api.service.ActivityAttrKeyService;
 import com.es.ployUnit.api.service.ActivityRelationService;
 import com.es.ployUnit.api.service.ActivityRoleService;
@@ -159,7 +160,7 @@ class SearchExportImportTest extends ServiceTestBase {
         activityRelationService.batchInsert(relations);
         List<?> stored = activityRelationService.doSearch(new SearchFilter().add("activityCode", "eq", "A1"), null, "bean");
         assertEquals(2, stored.size());
-        assertNotNull(relations.get(1).getCreateDate());
+        assertNotNull(((ActivityRelationResultBean) stored.get(1)).getCreateDate());
 
         List<ActivityTrophyCardParamBean> cards = List.of(trophyCard(5, "goods", 1), trophyCard(5, "coupon", 2));
         assertThrows(DataAccessException.class, () -> activityTrophyCardService.batchInsert(cards));
