@@ -108,7 +108,8 @@ public abstract class BaseServiceImpl<P, R extends P> {
     public R doInsert(P paramBean) {
         BeanWrapper bean = new BeanWrapperImpl(paramBean);
         if (!createTimeField.isEmpty() && bean.getPropertyValue(createTimeField) == null) {
-            bean.setPropertyValue(createTimeField, new Date());
+            // Whole seconds, as the DATETIME column stores it, so the bean still matches its row.
+            bean.setPropertyValue(createTimeField, new Date(System.currentTimeMillis() / 1000 * 1000));
         }
         Map<String, Object> values = values(paramBean);
         String sql = "INSERT INTO " + table + " (" + String.join(", ", columnsOf(values.keySet(), ""))

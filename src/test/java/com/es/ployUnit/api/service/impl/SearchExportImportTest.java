@@ -161,6 +161,7 @@ class SearchExportImportTest extends ServiceTestBase {
         List<?> stored = activityRelationService.doSearch(new SearchFilter().add("activityCode", "eq", "A1"), null, "bean");
         assertEquals(2, stored.size());
         assertNotNull(((ActivityRelationResultBean) stored.get(1)).getCreateDate());
+        assertEquals(1, activityRelationService.doExport(relations.get(0)).size());
 
         List<ActivityTrophyCardParamBean> cards = List.of(trophyCard(5, "goods", 1), trophyCard(5, "coupon", 2));
         assertThrows(DataAccessException.class, () -> activityTrophyCardService.batchInsert(cards));
